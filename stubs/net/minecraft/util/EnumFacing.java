@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12 with Forge): not the real type, only what the mod calls.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
