@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -112,8 +113,8 @@ public class HerbsClientTest {
 		assertSame(output, recipe.output.func_77973_b());
 		assertEquals(1, recipe.output.func_190916_E());
 		List<ItemStack> stacks = new ArrayList<>();
-		for (int i = 0; i < recipe.ingredients.length; i++)
-			stacks.addAll(Arrays.asList(recipe.ingredients[i].func_193365_a()));
+		for (Ingredient ingredient : recipe.ingredients)
+			stacks.addAll(Arrays.asList(ingredient.func_193365_a()));
 		assertEquals(ingredients, stacks.toString());
 	}
 }
