@@ -21,6 +21,11 @@ public class World {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** Whether pos holds air. */
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		states.put(pos, state);
 		return true;

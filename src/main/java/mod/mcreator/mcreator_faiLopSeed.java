@@ -78,19 +78,21 @@ public class mcreator_faiLopSeed {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The block above the clicked block is overwritten with the stage block whatever it
-			// held, air or otherwise. The x, y and z casts are no-ops on ints.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
+			boolean free = world.func_175623_d(new BlockPos(x, y + 1, z));
+			// The stage block is placed above the clicked block only where that block is air, so
+			// nothing there is overwritten. The x, y and z casts are no-ops on ints.
+			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 						mcreator_faiLopStage1.block.func_176223_P(), 3);
 			}
-			// One seed is removed on every use, even when neither block check matches and nothing
-			// is placed. instanceof is false for a null entity, so nothing is removed then.
-			if (entity instanceof EntityPlayer)
+			// One seed is removed when a stage block is planted on grass or dirt. instanceof is
+			// false for a null entity, so nothing is removed then.
+			if (entity instanceof EntityPlayer && free && (world.func_180495_p(pos).func_177230_c() == Blocks.field_150349_c
+					|| world.func_180495_p(pos).func_177230_c() == Blocks.field_150346_d))
 				entity.field_71071_by.func_174925_a(mcreator_faiLopSeed.block, -1, 1, null);
 			// This check runs after the first placement. It still reads the clicked block, not the
 			// block above, so at most one of the two branches can match.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
+			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 						mcreator_faiLopStage1.block.func_176223_P(), 3);
 			}

@@ -77,19 +77,21 @@ public class mcreator_kikropseed {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
+			boolean free = world.func_175623_d(new BlockPos(x, y + 1, z));
 			// The placed block comes from mcreator_kitropStage1, a name that differs from this
-			// class's own name. The block above the clicked block is overwritten whatever it held.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
+			// class's own name. It is placed only where the block above the clicked block is air.
+			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 						mcreator_kitropStage1.block.func_176223_P(), 3);
 			}
-			// One seed is removed on every use, even when nothing is placed. A null entity fails
-			// instanceof, so nothing is removed then.
-			if (entity instanceof EntityPlayer)
+			// One seed is removed when a stage block is planted on grass or dirt. A null entity
+			// fails instanceof, so nothing is removed then.
+			if (entity instanceof EntityPlayer && free && (world.func_180495_p(pos).func_177230_c() == Blocks.field_150349_c
+					|| world.func_180495_p(pos).func_177230_c() == Blocks.field_150346_d))
 				entity.field_71071_by.func_174925_a(mcreator_kikropseed.block, -1, 1, null);
 			// This still tests the clicked block, not the one just placed above, so only one of
 			// the two branches can match.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
+			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 						mcreator_kitropStage1.block.func_176223_P(), 3);
 			}

@@ -77,17 +77,19 @@ public class mcreator_kiopSeed {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// Both branches place Stage0 above the clicked block, overwriting whatever was there.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
+			boolean free = world.func_175623_d(new BlockPos(x, y + 1, z));
+			// Both branches place Stage0 above the clicked block, only where that block is air.
+			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), mcreator_kiopStage0.block.func_176223_P(), 3);
 			}
-			// One seed is removed on every use, even when nothing is placed. A null entity fails
-			// instanceof, so nothing is removed then.
-			if (entity instanceof EntityPlayer)
+			// One seed is removed when a stage block is planted on grass or dirt. A null entity
+			// fails instanceof, so nothing is removed then.
+			if (entity instanceof EntityPlayer && free && (world.func_180495_p(pos).func_177230_c() == Blocks.field_150349_c
+					|| world.func_180495_p(pos).func_177230_c() == Blocks.field_150346_d))
 				entity.field_71071_by.func_174925_a(mcreator_kiopSeed.block, -1, 1, null);
 			// This still tests the clicked block, not the one just placed above, so only one of
 			// the two branches can match.
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
+			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), mcreator_kiopStage0.block.func_176223_P(), 3);
 			}
 			// PASS lets normal item use continue after this handler, whether or not a block was

@@ -71,21 +71,25 @@ public class HerbsClientTest {
 			EntityPlayer player = new EntityPlayer();
 			ItemStack held = new ItemStack(SEEDS[i], 5);
 			player.field_71071_by.field_70462_a.add(held);
-			assertSame(stagesOnGrassAndDirt[i][0], plant(SEEDS[i], Blocks.field_150349_c, player));
-			assertSame(stagesOnGrassAndDirt[i][1], plant(SEEDS[i], Blocks.field_150346_d, player));
-			assertSame(Blocks.field_150350_a, plant(SEEDS[i], stone, player));
-			assertEquals(2, held.func_190916_E());
+			assertSame(stagesOnGrassAndDirt[i][0], plant(SEEDS[i], Blocks.field_150349_c, Blocks.field_150350_a, player));
+			assertSame(stagesOnGrassAndDirt[i][1], plant(SEEDS[i], Blocks.field_150346_d, Blocks.field_150350_a, player));
+			// Where nothing is planted no seed is taken: on other ground, or where a block stands above, which stays.
+			assertSame(Blocks.field_150350_a, plant(SEEDS[i], stone, Blocks.field_150350_a, player));
+			assertSame(stone, plant(SEEDS[i], Blocks.field_150349_c, stone, player));
+			assertSame(stone, plant(SEEDS[i], Blocks.field_150346_d, stone, player));
+			assertEquals(3, held.func_190916_E());
 			// With no player nothing is taken, and the seed still plants.
-			assertSame(stagesOnGrassAndDirt[i][0], plant(SEEDS[i], Blocks.field_150349_c, null));
-			assertEquals(2, held.func_190916_E());
+			assertSame(stagesOnGrassAndDirt[i][0], plant(SEEDS[i], Blocks.field_150349_c, Blocks.field_150350_a, null));
+			assertEquals(3, held.func_190916_E());
 		}
 	}
 
-	/** Uses the seed on ground and answers the block that then stands above it. */
-	private static Block plant(Item seed, Block ground, EntityPlayer player) {
+	/** Uses the seed on ground with a block above it and answers the block that then stands above it. */
+	private static Block plant(Item seed, Block ground, Block above, EntityPlayer player) {
 		World world = new World(new WorldProvider(0));
 		BlockPos pos = new BlockPos(4, 63, -7);
 		world.func_180501_a(pos, ground.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(4, 64, -7), above.func_176223_P(), 3);
 		assertEquals(EnumActionResult.PASS, seed.onItemUseFirst(player, world, pos, EnumFacing.UP, 0.5F, 1F, 0.5F, EnumHand.MAIN_HAND));
 		assertSame(ground, world.func_180495_p(pos).func_177230_c());
 		return world.func_180495_p(new BlockPos(4, 64, -7)).func_177230_c();
