@@ -72,8 +72,6 @@ public class mcreator_kikropseed {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing dx, float hitX, float hitY,
 				float hitZ, EnumHand hand) {
-			// d is never read.
-			float d = 1F;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
