@@ -19,17 +19,17 @@ public class mcreator_donutRECIPE {
 		// Reading mcreator_donut.block here loads that class, which builds and registers its item
 		// if that has not already happened. The recipe therefore always yields the same shared
 		// instance.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_donut.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_donut.block, 1);
 		// The recipe is shapeless, so the six ingredients may sit in any grid slots. The two
 		// metadata-5 stacks need two matching items, and the last three entries need three of one
 		// item. The recipe name must be unique across registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("herbs:donutrecipe"), new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), 5)}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151102_aT, (int) (1))}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), 5)}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151015_O, (int) (1))}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151015_O, (int) (1))}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151015_O, (int) (1))})});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 5)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151102_aT, 1)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 5)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151015_O, 1)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151015_O, 1)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151015_O, 1)})});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -78,9 +78,9 @@ public class mcreator_faiLopSeed {
 			int z = pos.func_177952_p();
 			boolean free = world.func_175623_d(new BlockPos(x, y + 1, z));
 			// The stage block is placed above the clicked block only where that block is air, so
-			// nothing there is overwritten. The x, y and z casts are no-ops on ints.
-			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			// nothing there is overwritten.
+			if (free && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c)) {
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_faiLopStage1.block.func_176223_P(), 3);
 			}
 			// One seed is removed when a stage block is planted on grass or dirt. instanceof is
@@ -90,8 +90,8 @@ public class mcreator_faiLopSeed {
 				entity.field_71071_by.func_174925_a(mcreator_faiLopSeed.block, -1, 1, null);
 			// This check runs after the first placement. It still reads the clicked block, not the
 			// block above, so at most one of the two branches can match.
-			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			if (free && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d)) {
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_faiLopStage1.block.func_176223_P(), 3);
 			}
 			// PASS lets the normal item use continue after this handler, whether or not a block

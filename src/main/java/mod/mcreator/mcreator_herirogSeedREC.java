@@ -18,15 +18,15 @@ public class mcreator_herirogSeedREC {
 	public void load(FMLInitializationEvent event) {
 		// Reading these static fields loads the herirog and fossil seed classes, which register
 		// their items first.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_herirogSeed.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_herirogSeed.block, 1);
 		// This is a shapeless four-item recipe. The two dye-item entries differ only by metadata,
 		// 4 and 9, so each needs its own variant. The recipe name must be unique among registered
 		// recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("herbs:herirogseedrec"), new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_190929_cY, (int) (1))}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), 4)}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fossilSeed.block, (int) (1))}),
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), 9)})});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_190929_cY, 1)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 4)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fossilSeed.block, 1)}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 9)})});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

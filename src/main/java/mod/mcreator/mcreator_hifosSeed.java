@@ -76,10 +76,9 @@ public class mcreator_hifosSeed {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			boolean free = world.func_175623_d(new BlockPos(x, y + 1, z));
-			// The stage block is placed only where the block above the clicked block is air. The
-			// casts on the int coordinates change nothing.
-			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			// The stage block is placed only where the block above the clicked block is air.
+			if (free && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c)) {
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_hifosStage1.block.func_176223_P(), 3);
 			}
 			// One seed is removed when a stage block is planted on grass or dirt. A null entity
@@ -89,8 +88,8 @@ public class mcreator_hifosSeed {
 				entity.field_71071_by.func_174925_a(mcreator_hifosSeed.block, -1, 1, null);
 			// This still tests the clicked block, not the one just placed above, so only one of
 			// the two branches can match.
-			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			if (free && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d)) {
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_hifosStage1.block.func_176223_P(), 3);
 			}
 			// PASS lets normal item use continue after this handler, whether or not a block was

@@ -78,8 +78,8 @@ public class mcreator_kikropseed {
 			boolean free = world.func_175623_d(new BlockPos(x, y + 1, z));
 			// The placed block comes from mcreator_kitropStage1, a name that differs from this
 			// class's own name. It is placed only where the block above the clicked block is air.
-			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			if (free && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c)) {
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_kitropStage1.block.func_176223_P(), 3);
 			}
 			// One seed is removed when a stage block is planted on grass or dirt. A null entity
@@ -89,8 +89,8 @@ public class mcreator_kikropseed {
 				entity.field_71071_by.func_174925_a(mcreator_kikropseed.block, -1, 1, null);
 			// This still tests the clicked block, not the one just placed above, so only one of
 			// the two branches can match.
-			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			if (free && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d)) {
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_kitropStage1.block.func_176223_P(), 3);
 			}
 			// PASS lets normal item use continue after this handler, whether or not a block was

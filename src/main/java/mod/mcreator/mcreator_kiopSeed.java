@@ -77,8 +77,8 @@ public class mcreator_kiopSeed {
 			int z = pos.func_177952_p();
 			boolean free = world.func_175623_d(new BlockPos(x, y + 1, z));
 			// Both branches place Stage0 above the clicked block, only where that block is air.
-			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) ((int) (y)), (int) (z))).func_177230_c() == Blocks.field_150349_c)) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), mcreator_kiopStage0.block.func_176223_P(), 3);
+			if (free && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c)) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_kiopStage0.block.func_176223_P(), 3);
 			}
 			// One seed is removed when a stage block is planted on grass or dirt. A null entity
 			// fails instanceof, so nothing is removed then.
@@ -87,8 +87,8 @@ public class mcreator_kiopSeed {
 				entity.field_71071_by.func_174925_a(mcreator_kiopSeed.block, -1, 1, null);
 			// This still tests the clicked block, not the one just placed above, so only one of
 			// the two branches can match.
-			if (free && (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150346_d)) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), mcreator_kiopStage0.block.func_176223_P(), 3);
+			if (free && (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d)) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_kiopStage0.block.func_176223_P(), 3);
 			}
 			// PASS lets normal item use continue after this handler, whether or not a block was
 			// placed.
