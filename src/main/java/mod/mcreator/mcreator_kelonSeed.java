@@ -82,8 +82,8 @@ public class mcreator_kelonSeed {
 				world.func_180501_a(new BlockPos(x, y + 1, z),
 						mcreator_kelonStage0.block.func_176223_P(), 3);
 			}
-			// One seed is removed when a stage block is planted on grass or dirt. A null entity
-			// fails instanceof, so nothing is removed then.
+			// One seed is removed only when a stage block is planted. A null entity fails
+			// instanceof, so nothing is removed then.
 			if (entity instanceof EntityPlayer && free && (world.func_180495_p(pos).func_177230_c() == Blocks.field_150349_c
 					|| world.func_180495_p(pos).func_177230_c() == Blocks.field_150346_d))
 				entity.field_71071_by.func_174925_a(mcreator_kelonSeed.block, -1, 1, null);
