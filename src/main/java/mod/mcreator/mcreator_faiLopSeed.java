@@ -71,7 +71,7 @@ public class mcreator_faiLopSeed {
 		}
 
 		@Override
-		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing dx, float hitX, float hitY,
+		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing facing, float hitX, float hitY,
 				float hitZ, EnumHand hand) {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
