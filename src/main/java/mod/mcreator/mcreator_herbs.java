@@ -27,18 +27,18 @@ public class mcreator_herbs implements IFuelHandler, IWorldGenerator {
 		}
 	};
 
-	mcreator_donutRECIPE mcreator_0 = new mcreator_donutRECIPE();
-	mcreator_herirogSeedREC mcreator_1 = new mcreator_herirogSeedREC();
-	mcreator_faiLopSeed mcreator_2 = new mcreator_faiLopSeed();
-	mcreator_hifosSeed mcreator_3 = new mcreator_hifosSeed();
-	mcreator_kelonSeed mcreator_4 = new mcreator_kelonSeed();
-	mcreator_kikropseed mcreator_5 = new mcreator_kikropseed();
-	mcreator_kiopSeed mcreator_6 = new mcreator_kiopSeed();
+	mcreator_donutRECIPE donutRECIPE = new mcreator_donutRECIPE();
+	mcreator_herirogSeedREC herirogSeedREC = new mcreator_herirogSeedREC();
+	mcreator_faiLopSeed faiLopSeed = new mcreator_faiLopSeed();
+	mcreator_hifosSeed hifosSeed = new mcreator_hifosSeed();
+	mcreator_kelonSeed kelonSeed = new mcreator_kelonSeed();
+	mcreator_kikropseed kikropseed = new mcreator_kikropseed();
+	mcreator_kiopSeed kiopSeed = new mcreator_kiopSeed();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int[] burnTimes = {mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel)};
+		int[] burnTimes = {donutRECIPE.addFuel(fuel), herirogSeedREC.addFuel(fuel), faiLopSeed.addFuel(fuel), hifosSeed.addFuel(fuel),
+				kelonSeed.addFuel(fuel), kikropseed.addFuel(fuel), kiopSeed.addFuel(fuel)};
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
 				return burnTime;
@@ -50,22 +50,22 @@ public class mcreator_herbs implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			donutRECIPE.generateNether(world, random, chunkX, chunkZ);
+			herirogSeedREC.generateNether(world, random, chunkX, chunkZ);
+			faiLopSeed.generateNether(world, random, chunkX, chunkZ);
+			hifosSeed.generateNether(world, random, chunkX, chunkZ);
+			kelonSeed.generateNether(world, random, chunkX, chunkZ);
+			kikropseed.generateNether(world, random, chunkX, chunkZ);
+			kiopSeed.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			donutRECIPE.generateSurface(world, random, chunkX, chunkZ);
+			herirogSeedREC.generateSurface(world, random, chunkX, chunkZ);
+			faiLopSeed.generateSurface(world, random, chunkX, chunkZ);
+			hifosSeed.generateSurface(world, random, chunkX, chunkZ);
+			kelonSeed.generateSurface(world, random, chunkX, chunkZ);
+			kikropseed.generateSurface(world, random, chunkX, chunkZ);
+			kiopSeed.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -75,21 +75,21 @@ public class mcreator_herbs implements IFuelHandler, IWorldGenerator {
 		// while the host still takes registrations.
 		Block[] stages = {mcreator_faiLopStage1.block, mcreator_hifosStage1.block, mcreator_kelonStage0.block, mcreator_kelonStage1.block,
 				mcreator_kitropStage1.block, mcreator_kiopStage0.block};
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		donutRECIPE.preInit(event);
+		herirogSeedREC.preInit(event);
+		faiLopSeed.preInit(event);
+		hifosSeed.preInit(event);
+		kelonSeed.preInit(event);
+		kikropseed.preInit(event);
+		kiopSeed.preInit(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
+			donutRECIPE.registerRenderers();
+			herirogSeedREC.registerRenderers();
+			faiLopSeed.registerRenderers();
+			hifosSeed.registerRenderers();
+			kelonSeed.registerRenderers();
+			kikropseed.registerRenderers();
+			kiopSeed.registerRenderers();
 		}
 	}
 
@@ -97,23 +97,23 @@ public class mcreator_herbs implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
+		donutRECIPE.load(event);
+		herirogSeedREC.load(event);
+		faiLopSeed.load(event);
+		hifosSeed.load(event);
+		kelonSeed.load(event);
+		kikropseed.load(event);
+		kiopSeed.load(event);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		donutRECIPE.serverLoad(event);
+		herirogSeedREC.serverLoad(event);
+		faiLopSeed.serverLoad(event);
+		hifosSeed.serverLoad(event);
+		kelonSeed.serverLoad(event);
+		kikropseed.serverLoad(event);
+		kiopSeed.serverLoad(event);
 	}
 }
